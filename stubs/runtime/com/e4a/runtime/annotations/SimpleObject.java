@@ -1,0 +1,9 @@
+// stubs/: replacement of the runtime's annotation SimpleObject (a marker, kept at run time).
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleObject {
+}

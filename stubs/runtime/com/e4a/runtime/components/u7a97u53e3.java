@@ -1,0 +1,18 @@
+// stubs/: replacement of the runtime's window (窗口).
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.variants.Variant;
+
+public interface u7a97u53e3 extends u7ec4u4ef6 {
+	void 标题(String 标题);
+
+	void 背景颜色(int 颜色);
+
+	void 布局(Variant 布局);
+
+	void 显示方式(int 方式);
+
+	void 背景图片(String 文件);
+
+	void 可否滚动(boolean 可以);
+}

@@ -1,0 +1,27 @@
+// stubs/: replacement of the runtime's Activity (主活动): it gives the runtime its Context, shows one
+// window at a time and hands each key press to the shown window.
+package com.e4a.runtime;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.util.HashMap;
+import java.util.Map;
+
+public class u4e3bu6d3bu52a8 extends Activity {
+	public static u4e3bu6d3bu52a8 活动;
+	final Map<String, Object> 窗口表 = new HashMap<>();
+	u7a97u53e3Impl 当前窗口;
+
+	protected void onCreate(Bundle 状态) {
+		super.onCreate(状态);
+		活动 = this;
+	}
+
+	/** A window that handles 按下某键 takes BACK; other keys still move focus. */
+	public boolean onKeyDown(int 键, KeyEvent 事件) {
+		boolean 已处理 = 当前窗口 != null && 当前窗口.按下某键(键);
+		return 已处理 && 键 == KeyEvent.KEYCODE_BACK || super.onKeyDown(键, 事件);
+	}
+}
