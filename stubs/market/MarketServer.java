@@ -1,16 +1,12 @@
-// stubs/: a stand-in of the market server (the real one can't be had). From its data files (settings.properties,
-// catalogue.txt, files/ in its folder, read at each request) it answers
-//   GET /iniy                       the start-up settings: {"code":200,"msg":{...}}; a value starting with /
-//                                   names a path of this server, and app_json is this server's own address
-//   /app/tvapi/shopapi.php?user=N   category N's apps, one <xinxi> block each (GET or POST)
-//   /files/NAME                     the pictures and APKs that those name
+// stubs/: a stand-in of the market server, answering from its data files (read at each request):
+// GET /iniy: settings.properties as {"code":200,"msg":{...}} ("/path": a URL of this server; a.b: key b of object a);
+// /app/tvapi/shopapi.php?user=N: category N's apps of catalogue.txt as <xinxi> blocks; /files/NAME: a file of files/.
 // Start: java stubs/market/MarketServer.java [port, 8731] [data folder, stubs/market]
 package market;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -63,9 +59,8 @@ public class MarketServer {
 		}
 		交换.getRequestBody().readAllBytes();
 		交换.sendResponseHeaders(状态, 内容.length == 0 ? -1 : 内容.length);
-		try (OutputStream 输出 = 交换.getResponseBody()) {
-			输出.write(内容);
-		}
+		交换.getResponseBody().write(内容);
+		交换.close();
 	}
 
 	private String 设置() throws IOException {
@@ -76,11 +71,11 @@ public class MarketServer {
 		Map<String, Object> msg = new TreeMap<>();
 		for (String 键 : 设置.stringPropertyNames()) {
 			String 值 = 设置.getProperty(键).startsWith("/") ? 地址() + 设置.getProperty(键) : 设置.getProperty(键);
-			int 点 = 键.indexOf('.');
-			if (点 < 0) {
+			String[] 层 = 键.split("\\.", 2);
+			if (层.length == 1) {
 				msg.put(键, 值);
 			} else {
-				((Map<String, Object>) msg.computeIfAbsent(键.substring(0, 点), k -> new TreeMap<>())).put(键.substring(点 + 1), 值);
+				((Map<String, Object>) msg.computeIfAbsent(层[0], k -> new TreeMap<>())).put(层[1], 值);
 			}
 		}
 		msg.put("app_json", 地址());
@@ -100,9 +95,8 @@ public class MarketServer {
 		for (String 行 : Files.readAllLines(目录.resolve("catalogue.txt"))) {
 			String[] 项 = 行.split("\\|");
 			if (项[0].equals(类别)) {
-				结果.append("<xinxi><title>").append(项[1]).append("</title><content>").append(项[2])
-						.append("</content><author>").append(地址()).append("/files/").append(项[3])
-						.append("</author><imgurl>").append(地址()).append("/files/").append(项[4]).append("</imgurl></xinxi>\n");
+				结果.append("<xinxi><title>" + 项[1] + "</title><content>" + 项[2] + "</content><author>" + 地址() + "/files/" + 项[3]
+						+ "</author><imgurl>" + 地址() + "/files/" + 项[4] + "</imgurl></xinxi>\n");
 			}
 		}
 		return 结果.toString();

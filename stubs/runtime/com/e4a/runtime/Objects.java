@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's Objects.
+// Runtime replacement: Objects.
 package com.e4a.runtime;
 
 public final class Objects {

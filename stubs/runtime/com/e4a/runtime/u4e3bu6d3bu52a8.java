@@ -1,5 +1,4 @@
-// stubs/: replacement of the runtime's Activity (主活动): it gives the runtime its Context, shows one
-// window at a time and hands each key press to the shown window.
+// Runtime replacement: Activity (主活动): the runtime's Context; it shows one window at a time.
 package com.e4a.runtime;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 大数运算 (arithmetic on numbers given as text).
+// Runtime replacement: 大数运算 (arithmetic on numbers given as text).
 package com.e4a.runtime;
 
 import java.math.BigDecimal;

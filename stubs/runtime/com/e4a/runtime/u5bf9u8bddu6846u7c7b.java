@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 对话框类 (progress dialog, two-button message box).
+// Runtime replacement: 对话框类 (progress dialog, two-button message box).
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
@@ -11,7 +11,6 @@ import java.lang.reflect.Method;
 public final class u5bf9u8bddu6846u7c7b {
 	private static ProgressDialog 进度对话框;
 
-	/** A 0 to 100 progress dialog. */
 	public static void 显示进度对话框2(String 标题, String 内容, boolean 可取消) {
 		进度对话框 = new ProgressDialog(u4e3bu6d3bu52a8.活动);
 		进度对话框.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);

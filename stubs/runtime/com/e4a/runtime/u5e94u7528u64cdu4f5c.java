@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 应用操作 (windows, toast, end of the app).
+// Runtime replacement: 应用操作 (windows, toast, end of the app).
 package com.e4a.runtime;
 
 import android.widget.Toast;

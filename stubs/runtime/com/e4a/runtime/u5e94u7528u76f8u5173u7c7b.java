@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 应用相关类 (install an app, read an app's version).
+// Runtime replacement: 应用相关类 (install an app, read an app's version).
 package com.e4a.runtime;
 
 import android.content.Intent;
@@ -8,7 +8,6 @@ import android.os.StrictMode;
 import java.io.File;
 
 public final class u5e94u7528u76f8u5173u7c7b {
-	/** Starts the package installer on the APK file. */
 	public static void 安装应用(String 文件) {
 		// the installer reads the file through its file: URI
 		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 数组操作.
+// Runtime replacement: 数组操作.
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.ArrayVariant;

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 文件操作 (files and folders).
+// Runtime replacement: 文件操作 (files and folders).
 package com.e4a.runtime;
 
 import java.io.File;
@@ -12,7 +12,6 @@ public final class u6587u4ef6u64cdu4f5c {
 		return new File(路径).delete();
 	}
 
-	/** Deletes the folder with all that it holds. */
 	public static boolean 删除目录(String 路径) {
 		File[] 内容 = new File(路径).listFiles();
 		for (File 项 : 内容 == null ? new File[0] : 内容) {

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 文本操作 (text helpers).
+// Runtime replacement: 文本操作 (text helpers).
 package com.e4a.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 算术运算.
+// Runtime replacement: 算术运算.
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.Variant;

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 系统相关类 (screen size, own package).
+// Runtime replacement: 系统相关类 (screen size, own package).
 package com.e4a.runtime;
 
 public final class u7cfbu7edfu76f8u5173u7c7b {

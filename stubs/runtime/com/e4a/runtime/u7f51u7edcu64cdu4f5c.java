@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 网络操作.
+// Runtime replacement: 网络操作.
 package com.e4a.runtime;
 
 import org.json.JSONException;

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 转换操作 (conversions).
+// Runtime replacement: 转换操作 (conversions).
 package com.e4a.runtime;
 
 import com.e4a.runtime.helpers.ConvHelpers;
@@ -8,7 +8,6 @@ public final class u8f6cu6362u64cdu4f5c {
 		return String.valueOf(整数);
 	}
 
-	/** 0 for text that is no number. */
 	public static double 到数值(String 文本) {
 		return ConvHelpers.string2double(文本);
 	}

@@ -35,9 +35,7 @@ public class u7a97u53e3_u5206u4eabu7801 extends u7a97u53e3Impl {
 	public void $define() {
 		this.窗口_分享码 = (com.e4a.runtime.components.u7a97u53e3) this;
 		this.窗口_分享码.标题("分享码");
-		this.窗口_分享码.背景颜色(0xff000000);
 		this.窗口_分享码.布局(IntegerVariant.getIntegerVariant(4));
-		this.窗口_分享码.可否滚动(false);
 		 u6807u7b7eImpl 标签Impl = new u6807u7b7eImpl(this.窗口_分享码);
 		Objects.initializeProperties(标签Impl);
 		 this.分享码=(u6807u7b7e) 标签Impl;

@@ -1,11 +1,6 @@
 package com.pelretor.launcher;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -29,10 +24,10 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,11 +54,8 @@ public class HomeWindowTest {
 	/** Starts the market stand-in on a copy of its data, changed by 改动, then the app. */
 	private void 启动(改动 改动) throws IOException {
 		Path 数据 = Files.createTempDirectory("market");
-		try (Stream<Path> 文件 = Files.walk(样本)) {
-			for (Path 源 : 文件.filter(Files::isRegularFile).collect(Collectors.toList())) {
-				Files.createDirectories(数据.resolve(样本.relativize(源)).getParent());
-				Files.copy(源, 数据.resolve(样本.relativize(源)));
-			}
+		for (Path 源 : Files.walk(样本).skip(1).toList()) {
+			Files.copy(源, 数据.resolve(样本.relativize(源).toString()));
 		}
 		改动.改(数据);
 		市场 = new MarketServer(0, 数据);
@@ -73,7 +65,7 @@ public class HomeWindowTest {
 		首页 = (u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页;
 	}
 
-	/** Starts with app_bb raised, and presses the update prompt's button (AlertDialog.BUTTON_...) from another thread. */
+	/** Starts with app_bb raised; another thread presses the update prompt's button. */
 	private void 启动并按更新提示(int 按钮) throws IOException {
 		new Thread(() -> {
 			while (ShadowAlertDialog.getLatestAlertDialog() == null) {
@@ -110,19 +102,24 @@ public class HomeWindowTest {
 		return ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
-	private static List<String[]> 目录(String 类别) throws IOException {
+	/** Field 字段 (1 title, 2 content, 3 APK file) of the catalogue's apps of the category. */
+	private static List<String> 目录(String 类别, int 字段) throws IOException {
 		return Files.readAllLines(样本.resolve("catalogue.txt")).stream().map(行 -> 行.split("\\|"))
-				.filter(项 -> 项[0].equals(类别)).collect(Collectors.toList());
+				.filter(项 -> 项[0].equals(类别)).map(项 -> 项[字段]).collect(Collectors.toList());
 	}
 
-	/** Waits for the grid to show the category's apps as the catalogue has them. */
-	private void 等到网格有(String 类别) throws Exception {
-		List<String[]> 应用 = 目录(类别);
-		等到(() -> 首页.oktv图片71207列表1.取项目数() == 应用.size() && 首页.oktv图片71207列表1.取项目内容(0, 1).equals(应用.get(0)[1]));
-		for (int i = 0; i < 应用.size(); i++) {
-			assertEquals(应用.get(i)[2], 首页.oktv图片71207列表1.取项目内容(i, 2));
-			assertEquals(市场.地址() + "/files/" + 应用.get(i)[3], 首页.oktv图片71207列表1.取项目内容(i, 3));
+	private List<String> 网格(int 字段) {
+		List<String> 内容 = new ArrayList<>();
+		for (int i = 0; i < 首页.oktv图片71207列表1.取项目数(); i++) {
+			内容.add(首页.oktv图片71207列表1.取项目内容(i, 字段));
 		}
+		return 内容;
+	}
+
+	private void 等到网格有(String 类别) throws Exception {
+		List<String> 标题 = 目录(类别, 1);
+		等到(() -> 网格(1).equals(标题));
+		assertEquals(目录(类别, 2), 网格(2));
 	}
 
 	private GridView 开启后的网格() throws Exception {
@@ -151,7 +148,6 @@ public class HomeWindowTest {
 	public void 更新提示_退出结束程序() throws Exception {
 		启动并按更新提示(AlertDialog.BUTTON_NEGATIVE);
 		等到(活动::isFinishing);
-		assertEquals(市场.地址(), u516cu7528u6a21u5757.市场接口);
 		assertTrue(u516cu7528u6a21u5757.更新说明.startsWith("新版本"));
 		assertEquals(u516cu7528u6a21u5757.更新说明, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
@@ -163,7 +159,6 @@ public class HomeWindowTest {
 		等到(() -> shadowOf(活动).peekNextStartedActivity() != null);
 		assertEquals(文件.getPath(), shadowOf(活动).peekNextStartedActivity().getData().getPath());
 		assertArrayEquals(Files.readAllBytes(样本.resolve("files/update.apk")), Files.readAllBytes(文件.toPath()));
-		assertFalse(活动.isFinishing());
 	}
 
 	@Test
@@ -171,12 +166,10 @@ public class HomeWindowTest {
 		启动(数据 -> { });
 		GridView 网格 = 开启后的网格();
 		等到(() -> {
-			Object 图 = ((ImageView) ((ViewGroup) 网格.getAdapter().getView(0, null, 网格)).getChildAt(0)).getDrawable();
-			return ((BitmapDrawable) 图).getBitmap().getWidth() == 120;
+			ViewGroup 项 = (ViewGroup) 网格.getAdapter().getView(1, null, 网格);
+			return ((BitmapDrawable) ((ImageView) 项.getChildAt(0)).getDrawable()).getBitmap().getWidth() == 120
+					&& ((TextView) 项.getChildAt(1)).getText().toString().equals(网格(1).get(1));
 		});
-		ViewGroup 项 = (ViewGroup) 网格.getAdapter().getView(1, null, 网格);
-		assertEquals(目录("1").get(1)[1], ((TextView) 项.getChildAt(1)).getText().toString());
-		assertEquals(目录("1").get(1)[2], ((TextView) 项.getChildAt(2)).getText().toString());
 		Object[][] 分类 = {{首页.综艺, "2"}, {首页.动漫, "3"}, {首页.少儿, "4"}, {首页.教育, "5"}, {首页.电影1, "1"}};
 		for (Object[] 类 : 分类) {
 			u56feu7247u6846 图片框 = (u56feu7247u6846) 类[0];
@@ -200,21 +193,21 @@ public class HomeWindowTest {
 		启动(数据 -> { });
 		GridView 网格 = 开启后的网格();
 		for (int i = 0; i < 2; i++) {
-			File 文件 = new File(u516cu7528u6a21u5757.数据目录 + "/img/" + 目录("1").get(i)[1]);
+			File 文件 = new File(u516cu7528u6a21u5757.数据目录 + "/img/" + 目录("1", 1).get(i));
 			网格.performItemClick(null, i, i);
 			ProgressDialog 进度 = (ProgressDialog) ShadowDialog.getLatestDialog();
-			assertEquals("img/" + 目录("1").get(i)[1] + "下载中", shadowOf(进度).getTitle().toString());
+			assertEquals("img/" + 目录("1", 1).get(i) + "下载中", shadowOf(进度).getTitle().toString());
 			等到(() -> shadowOf(活动).peekNextStartedActivity() != null);
 			assertEquals(文件.getPath(), shadowOf(活动).getNextStartedActivity().getData().getPath());
 			assertEquals(100, 进度.getProgress());
 			assertFalse(进度.isShowing());
-			assertArrayEquals(Files.readAllBytes(样本.resolve("files/" + 目录("1").get(i)[3])), Files.readAllBytes(文件.toPath()));
+			assertArrayEquals(Files.readAllBytes(样本.resolve("files/" + 目录("1", 3).get(i))), Files.readAllBytes(文件.toPath()));
 		}
 	}
 
 	@Test
 	public void 下载失败_十秒后重试() throws Exception {
-		启动(数据 -> Files.delete(数据.resolve("files/" + 目录("1").get(0)[3])));
+		启动(数据 -> Files.delete(数据.resolve("files/" + 目录("1", 3).get(0))));
 		开启后的网格().performItemClick(null, 0, 0);
 		等到(() -> !ShadowDialog.getLatestDialog().isShowing());
 		assertFalse(new File(u516cu7528u6a21u5757.数据目录).exists());

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's annotation SimpleDataElement (a marker, kept at run time).
+// Runtime replacement: annotation SimpleDataElement (a marker, kept at run time).
 package com.e4a.runtime.annotations;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's visible component (可视组件): a view on a window, in px.
+// Runtime replacement: visible component (可视组件): a view on a window, in px.
 package com.e4a.runtime.components;
 
 public interface u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {

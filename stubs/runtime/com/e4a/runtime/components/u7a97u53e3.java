@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's window (窗口).
+// Runtime replacement: window (窗口).
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.variants.Variant;

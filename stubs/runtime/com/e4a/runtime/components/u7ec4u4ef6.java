@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's base of every component (组件).
+// Runtime replacement: base of every component (组件).
 package com.e4a.runtime.components;
 
 public interface u7ec4u4ef6 {

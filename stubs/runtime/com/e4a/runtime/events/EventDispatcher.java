@@ -1,8 +1,6 @@
-// stubs/: replacement of the runtime's EventDispatcher. A component raises an event by name; the form's
-// method field$event runs when that pair was registered and the form's field holds that component.
+// Runtime replacement: EventDispatcher.
 package com.e4a.runtime.events;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Map;
@@ -16,7 +14,7 @@ public final class EventDispatcher {
 		已注册.computeIfAbsent(窗体, k -> new HashSet<>()).add(字段 + "$" + 事件);
 	}
 
-	/** Runs the handler of the event, if any; says whether one ran. */
+	/** Runs the form's method field$event when the pair was registered and field holds the component; says whether one ran. */
 	public static boolean dispatchEvent(Object 窗体, Object 组件, String 事件, Object... 参数) {
 		for (String 名称 : 已注册.getOrDefault(窗体, new HashSet<>())) {
 			if (!名称.endsWith("$" + 事件)) {
@@ -32,8 +30,6 @@ public final class EventDispatcher {
 						return true;
 					}
 				}
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's ConvHelpers.
+// Runtime replacement: ConvHelpers.
 package com.e4a.runtime.helpers;
 
 public final class ConvHelpers {

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's BooleanReferenceParameter (a boolean an event handler may set).
+// Runtime replacement: BooleanReferenceParameter (a boolean an event handler may set).
 package com.e4a.runtime.parameters;
 
 public class BooleanReferenceParameter {

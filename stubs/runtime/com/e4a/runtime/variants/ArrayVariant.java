@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's ArrayVariant.
+// Runtime replacement: ArrayVariant.
 package com.e4a.runtime.variants;
 
 public class ArrayVariant extends Variant {

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's DoubleVariant.
+// Runtime replacement: DoubleVariant.
 package com.e4a.runtime.variants;
 
 public class DoubleVariant extends Variant {

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's IntegerVariant.
+// Runtime replacement: IntegerVariant.
 package com.e4a.runtime.variants;
 
 public class IntegerVariant extends Variant {

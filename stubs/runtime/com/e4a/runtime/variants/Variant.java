@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's Variant, the value a runtime call takes whatever its type.
+// Runtime replacement: Variant, the value a runtime call takes whatever its type.
 package com.e4a.runtime.variants;
 
 public class Variant {

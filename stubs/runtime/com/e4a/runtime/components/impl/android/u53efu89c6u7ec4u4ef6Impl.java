@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's visible component base: a view placed on its window in px.
+// Runtime replacement: visible component base: a view placed on its window in px.
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's window: an absolute-position screen that the app's windows extend.
+// Runtime replacement: window: an absolute-position screen that the app's windows extend.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -53,7 +53,6 @@ public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
 		}
 	}
 
-	/** Says whether the window handles the key. */
 	public boolean 按下某键(int 键) {
 		return 触发("按下某键", 键, new BooleanReferenceParameter(false));
 	}

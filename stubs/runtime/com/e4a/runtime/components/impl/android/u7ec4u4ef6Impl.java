@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's component base: raises the component's events on its window.
+// Runtime replacement: component base: raises the component's events on its window.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Bitmap;
@@ -24,7 +24,6 @@ public class u7ec4u4ef6Impl implements u7ec4u4ef6 {
 		return EventDispatcher.dispatchEvent(窗体, this, 事件, 参数);
 	}
 
-	/** Raises the event on the main thread, from any thread. */
 	protected void 主线程触发(String 事件, Object... 参数) {
 		new Handler(Looper.getMainLooper()).post(() -> 触发(事件, 参数));
 	}

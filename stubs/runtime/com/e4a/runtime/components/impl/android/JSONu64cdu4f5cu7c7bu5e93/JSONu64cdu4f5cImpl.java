@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's JSON操作, on org.json.
+// Runtime replacement: JSON操作, on org.json.
 package com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;

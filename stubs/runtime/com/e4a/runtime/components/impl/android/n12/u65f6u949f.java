@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's timer 时钟.
+// Runtime replacement: 时钟.
 package com.e4a.runtime.components.impl.android.n12;
 
 import com.e4a.runtime.components.u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's timer 时钟: 周期事件 on the main thread.
+// Runtime replacement: timer 时钟: 周期事件 on the main thread.
 package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;

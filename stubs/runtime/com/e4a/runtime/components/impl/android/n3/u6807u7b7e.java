@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's label 标签.
+// Runtime replacement: 标签.
 package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's label 标签: a line of text.
+// Runtime replacement: label 标签: a line of text.
 package com.e4a.runtime.components.impl.android.n3;
 
 import android.graphics.Typeface;

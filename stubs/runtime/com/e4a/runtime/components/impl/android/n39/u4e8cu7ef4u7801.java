@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's QR code 二维码.
+// Runtime replacement: 二维码.
 package com.e4a.runtime.components.impl.android.n39;
 
 import com.e4a.runtime.components.u7ec4u4ef6;

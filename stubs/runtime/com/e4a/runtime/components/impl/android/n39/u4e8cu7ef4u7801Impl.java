@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's QR code 二维码 (the app only builds it).
+// Runtime replacement: QR code 二维码 (the app only builds it).
 package com.e4a.runtime.components.impl.android.n39;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's image box 图片框.
+// Runtime replacement: 图片框.
 package com.e4a.runtime.components.impl.android.n4;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -1,7 +1,6 @@
-// stubs/: replacement of the runtime's image box 图片框: a picture from the app's assets.
+// Runtime replacement: image box 图片框: a picture from the app's assets.
 package com.e4a.runtime.components.impl.android.n4;
 
-import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
@@ -26,11 +25,9 @@ public class u56feu7247u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u56
 		图片框.setScaleType(方式 == 1 ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
 	}
 
-	/** Kind 3 grows the box from 90%, any other kind fades it in. */
+	/** Grows the box from 90%, the one kind (3) that the app plays. */
 	public void 开启特效(int 种类, int 毫秒, boolean 重复) {
-		Animation 特效 = 种类 == 3
-				? new ScaleAnimation(0.9f, 1, 0.9f, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
-				: new AlphaAnimation(0.3f, 1);
+		Animation 特效 = new ScaleAnimation(0.9f, 1, 0.9f, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 		特效.setDuration(毫秒);
 		特效.setRepeatCount(重复 ? Animation.INFINITE : 0);
 		视图.startAnimation(特效);

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 多线程: HTTP on a background thread, the answer raised on the main thread.
+// Runtime replacement: 多线程: HTTP on a background thread, the answer raised on the main thread.
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;

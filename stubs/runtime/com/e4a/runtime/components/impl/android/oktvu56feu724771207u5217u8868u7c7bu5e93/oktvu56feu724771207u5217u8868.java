@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's oktv图片71207列表, a grid of pictures with titles.
+// Runtime replacement: oktv图片71207列表, a grid of pictures with titles.
 package com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -1,5 +1,4 @@
-// stubs/: replacement of the runtime's oktv图片71207列表: a GridView whose items show a picture downloaded
-// from its URL (the 初始化下载引擎 drawable until it arrives), a title and a small title.
+// Runtime replacement: oktv图片71207列表, a GridView of pictures from URLs with titles.
 package com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93;
 
 import android.content.Context;
@@ -11,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -35,21 +34,9 @@ public class oktvu56feu724771207u5217u8868Impl extends u53efu89c6u7ec4u4ef6Impl 
 	private final Map<String, Bitmap> 图片表 = new HashMap<>();
 	private int 占位图, 图片高度, 标题高度 = ViewGroup.LayoutParams.WRAP_CONTENT, 标题颜色, 标题大小, 小标题大小, 小标题颜色, 小标题背景;
 	private int[] 项目背景 = new int[3];
-	private final BaseAdapter 适配器 = new BaseAdapter() {
-		public int getCount() {
-			return 项目表.size();
-		}
-
-		public Object getItem(int 项目) {
-			return 项目表.get(项目);
-		}
-
-		public long getItemId(int 项目) {
-			return 项目;
-		}
-
+	private final ArrayAdapter<String[]> 适配器 = new ArrayAdapter<String[]>(u4e3bu6d3bu52a8.活动, 0, 项目表) {
 		public View getView(int 项目, View 旧视图, ViewGroup 父视图) {
-			return 项目视图(项目表.get(项目));
+			return 项目视图(getItem(项目));
 		}
 	};
 

@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's ok弹出提示 (the app only builds it).
+// Runtime replacement: ok弹出提示 (the app only builds it).
 package com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;

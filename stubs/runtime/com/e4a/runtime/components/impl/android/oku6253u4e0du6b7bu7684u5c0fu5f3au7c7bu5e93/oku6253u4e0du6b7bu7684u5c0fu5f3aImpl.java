@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's ok打不死的小强: starts the sticky service that keeps the app alive.
+// Runtime replacement: ok打不死的小强: starts the sticky service that keeps the app alive.
 package com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93;
 
 import android.content.Intent;

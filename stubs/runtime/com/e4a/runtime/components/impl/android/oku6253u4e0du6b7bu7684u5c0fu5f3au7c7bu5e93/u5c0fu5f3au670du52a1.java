@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's keep-alive service (小强服务): sticky, so the system starts it again.
+// Runtime replacement: keep-alive service (小强服务): sticky, so the system starts it again.
 package com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93;
 
 import android.app.Service;

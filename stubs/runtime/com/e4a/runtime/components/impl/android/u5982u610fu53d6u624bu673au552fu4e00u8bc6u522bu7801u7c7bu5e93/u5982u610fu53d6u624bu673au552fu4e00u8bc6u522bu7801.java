@@ -1,4 +1,4 @@
-// stubs/: replacement of the runtime's 如意取手机唯一识别码 (the app only builds it).
+// Runtime replacement: 如意取手机唯一识别码.
 package com.e4a.runtime.components.impl.android.u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801u7c7bu5e93;
 
 import com.e4a.runtime.components.u7ec4u4ef6;
