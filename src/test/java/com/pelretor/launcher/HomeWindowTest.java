@@ -51,16 +51,14 @@ public class HomeWindowTest {
 		void 改(Path 数据) throws IOException;
 	}
 
-	/** Starts the market stand-in on a copy of its data, changed by 改动, then the app. */
+	/** Starts the market stand-in at 公用模块.usdz on a copy of its data, changed by 改动, then the app. */
 	private void 启动(改动 改动) throws IOException {
 		Path 数据 = Files.createTempDirectory("market");
 		for (Path 源 : Files.walk(样本).skip(1).toList()) {
 			Files.copy(源, 数据.resolve(样本.relativize(源).toString()));
 		}
 		改动.改(数据);
-		市场 = new MarketServer(0, 数据);
-		u516cu7528u6a21u5757.usdz = 市场.地址() + "/";
-		u516cu7528u6a21u5757.软件名 = "update.apk";
+		市场 = new MarketServer(8731, 数据);
 		活动 = Robolectric.buildActivity(u542fu52a8.class).setup().get();
 		首页 = (u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页;
 	}
@@ -155,8 +153,8 @@ public class HomeWindowTest {
 	@Test
 	public void 更新提示_立即更新下载并安装() throws Exception {
 		启动并按更新提示(AlertDialog.BUTTON_POSITIVE);
-		File 文件 = new File(u516cu7528u6a21u5757.数据目录, "update.apk");
 		等到(() -> shadowOf(活动).peekNextStartedActivity() != null);
+		File 文件 = new File(u516cu7528u6a21u5757.数据目录, u516cu7528u6a21u5757.软件名);
 		assertEquals(文件.getPath(), shadowOf(活动).peekNextStartedActivity().getData().getPath());
 		assertArrayEquals(Files.readAllBytes(样本.resolve("files/update.apk")), Files.readAllBytes(文件.toPath()));
 	}
