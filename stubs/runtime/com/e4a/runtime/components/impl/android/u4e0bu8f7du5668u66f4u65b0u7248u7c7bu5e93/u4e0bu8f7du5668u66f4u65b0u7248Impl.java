@@ -1,6 +1,7 @@
 // Runtime replacement: downloader 下载器更新版: each task downloads on a background thread.
 package com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93;
 
+import android.text.TextUtils;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.io.File;
@@ -55,6 +56,6 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends u7ec4u4ef6Impl implement
 
 	/** The task's folder, file name and URL joined by the separator. */
 	public String 取任务信息(int 任务, String 分隔符) {
-		return String.join(分隔符, 任务表.get(任务));
+		return TextUtils.join(分隔符, 任务表.get(任务));
 	}
 }
