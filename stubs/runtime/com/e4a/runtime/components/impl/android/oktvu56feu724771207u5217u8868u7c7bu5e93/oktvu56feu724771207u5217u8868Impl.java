@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -74,7 +75,7 @@ public class oktvu56feu724771207u5217u8868Impl extends u53efu89c6u7ec4u4ef6Impl 
 		TextView 文字 = new TextView(视图.getContext());
 		文字.setText(内容);
 		文字.setSingleLine();
-		文字.setTextSize(大小);
+		文字.setTextSize(TypedValue.COMPLEX_UNIT_PX, 大小);
 		文字.setTextColor(颜色);
 		文字.setBackgroundColor(背景);
 		return 文字;
@@ -115,7 +116,7 @@ public class oktvu56feu724771207u5217u8868Impl extends u53efu89c6u7ec4u4ef6Impl 
 		项目背景 = new int[] {平时, 焦点, 按下};
 	}
 
-	/** The title's height (px, or -2 to fit its text), colour and text size. */
+	/** The title's height (px, or -2 to fit its text), colour and text size (px). */
 	public void 置标题配置(int 高度, int 颜色, int 大小) {
 		标题高度 = 高度;
 		标题颜色 = 颜色;
