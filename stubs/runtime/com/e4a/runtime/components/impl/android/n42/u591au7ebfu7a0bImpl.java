@@ -41,7 +41,7 @@ public class u591au7ebfu7a0bImpl extends u7ec4u4ef6Impl implements u591au7ebfu7a
 				}
 				回答 = 收到.toString(编码);
 			} catch (IOException e) {
-				回答 = "";
+				// 回答 stays ""
 			}
 			主线程触发(事件, 回答);
 		}).start();

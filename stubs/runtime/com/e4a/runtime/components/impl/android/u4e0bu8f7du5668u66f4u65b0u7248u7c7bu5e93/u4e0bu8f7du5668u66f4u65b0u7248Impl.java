@@ -48,7 +48,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends u7ec4u4ef6Impl implement
 				}
 				成功 = true;
 			} catch (IOException e) {
-				成功 = false;
+				// 成功 stays false
 			}
 			主线程触发("任务下载完毕", 任务, 成功);
 		}).start();
