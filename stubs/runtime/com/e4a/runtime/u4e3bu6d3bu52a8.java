@@ -18,9 +18,8 @@ public class u4e3bu6d3bu52a8 extends Activity {
 		活动 = this;
 	}
 
-	/** A window that handles 按下某键 takes BACK; other keys still move focus. */
+	/** The window's 按下某键 may block the key's default handling. */
 	public boolean onKeyDown(int 键, KeyEvent 事件) {
-		boolean 已处理 = 当前窗口 != null && 当前窗口.按下某键(键);
-		return 已处理 && 键 == KeyEvent.KEYCODE_BACK || super.onKeyDown(键, 事件);
+		return 当前窗口 != null && 当前窗口.按下某键(键) || super.onKeyDown(键, 事件);
 	}
 }

@@ -23,6 +23,7 @@ public class u7a97u53e3_u5206u4eabu7801 extends u7a97u53e3Impl {
 
 	public void 窗口_分享码$按下某键(int keyCode, BooleanReferenceParameter back) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			back.值 = true;
 			u5e94u7528u64cdu4f5c.切换窗口(u7a97u53e3_u9996u9875.窗口_首页);
 		}
 	}

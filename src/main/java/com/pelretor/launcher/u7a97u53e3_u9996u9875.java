@@ -241,7 +241,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if (Ifilerst == false) {
 			// 下载失败
-			u6587u4ef6u64cdu4f5c.删除目录(u516cu7528u6a21u5757.数据目录);
+			u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.软件名);
 			下载重试.时钟周期(10000);
 			String 更新信息 = 下载器更新版1.取任务信息((int) Iperiod, "|");
 			String[] 更新列表 = u6587u672cu64cdu4f5c.分割文本(更新信息, "|");
@@ -390,6 +390,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	public void 窗口_首页$按下某键(int keyCode, BooleanReferenceParameter back) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			back.值 = true;
 			long 间隔 = u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间;
 			if (间隔 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");

@@ -206,9 +206,11 @@ public class HomeWindowTest {
 	@Test
 	public void 下载失败_十秒后重试() throws Exception {
 		启动(数据 -> Files.delete(数据.resolve("files/" + 目录("1", 3).get(0))));
+		File 已下载 = new File(u516cu7528u6a21u5757.数据目录, "已下载.apk");
+		assertTrue(已下载.createNewFile());
 		开启后的网格().performItemClick(null, 0, 0);
 		等到(() -> !ShadowDialog.getLatestDialog().isShowing());
-		assertFalse(new File(u516cu7528u6a21u5757.数据目录).exists());
+		assertTrue(已下载.exists());
 		String 网址 = 首页.oktv图片71207列表1.取项目内容(0, 3);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9_900));
 		assertEquals(网址, 首页.下载器更新版1.取任务信息(0, "|").split("\\|")[2]);

@@ -14,8 +14,8 @@ public final class EventDispatcher {
 		已注册.computeIfAbsent(窗体, k -> new HashSet<>()).add(字段 + "$" + 事件);
 	}
 
-	/** Runs the form's method field$event when the pair was registered and field holds the component; says whether one ran. */
-	public static boolean dispatchEvent(Object 窗体, Object 组件, String 事件, Object... 参数) {
+	/** Runs the form's method field$event when the pair was registered and field holds the component. */
+	public static void dispatchEvent(Object 窗体, Object 组件, String 事件, Object... 参数) {
 		for (String 名称 : 已注册.getOrDefault(窗体, new HashSet<>())) {
 			if (!名称.endsWith("$" + 事件)) {
 				continue;
@@ -27,13 +27,12 @@ public final class EventDispatcher {
 				for (Method 方法 : 窗体.getClass().getMethods()) {
 					if (方法.getName().equals(名称)) {
 						方法.invoke(窗体, 参数);
-						return true;
+						return;
 					}
 				}
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
 	}
 }

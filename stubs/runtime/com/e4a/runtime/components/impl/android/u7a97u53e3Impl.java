@@ -53,8 +53,11 @@ public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
 		}
 	}
 
+	/** True when the handler sets 屏蔽 to block the key's default handling. */
 	public boolean 按下某键(int 键) {
-		return 触发("按下某键", 键, new BooleanReferenceParameter(false));
+		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+		触发("按下某键", 键, 屏蔽);
+		return 屏蔽.值;
 	}
 
 	public void 切换完毕() {

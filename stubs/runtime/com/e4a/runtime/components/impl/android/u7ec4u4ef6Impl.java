@@ -20,8 +20,8 @@ public class u7ec4u4ef6Impl implements u7ec4u4ef6 {
 		窗体 = 窗口 == null ? this : 窗口;
 	}
 
-	protected boolean 触发(String 事件, Object... 参数) {
-		return EventDispatcher.dispatchEvent(窗体, this, 事件, 参数);
+	protected void 触发(String 事件, Object... 参数) {
+		EventDispatcher.dispatchEvent(窗体, this, 事件, 参数);
 	}
 
 	protected void 主线程触发(String 事件, Object... 参数) {
