@@ -1,4 +1,4 @@
-// Runtime replacement: 文件操作 (files and folders).
+// Runtime replacement: 文件操作 (files).
 package com.e4a.runtime;
 
 import java.io.File;
