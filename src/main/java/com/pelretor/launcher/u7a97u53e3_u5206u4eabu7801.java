@@ -34,12 +34,12 @@ public class u7a97u53e3_u5206u4eabu7801 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		this.窗口_分享码 = (com.e4a.runtime.components.u7a97u53e3) this;
+		this.窗口_分享码 = this;
 		this.窗口_分享码.标题("分享码");
 		this.窗口_分享码.布局(IntegerVariant.getIntegerVariant(4));
 		 u6807u7b7eImpl 标签Impl = new u6807u7b7eImpl(this.窗口_分享码);
 		Objects.initializeProperties(标签Impl);
-		 this.分享码=(u6807u7b7e) 标签Impl;
+		 this.分享码=标签Impl;
 		 this.分享码.移动(0, 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏());
 		 this.分享码.标题("分享码");
 		 this.分享码.字体颜色(0xffffffff);

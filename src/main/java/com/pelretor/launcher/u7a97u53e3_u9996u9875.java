@@ -233,7 +233,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 下载器更新版1$任务进度改变(long Iperiod, long Ifilesize, long Ifilepos) {
-		String 进度 = u5927u6570u8fd0u7b97.大数相除("" + Long.toString(Ifilepos), "" + Long.toString(Ifilesize), 2);
+		String 进度 = u5927u6570u8fd0u7b97.大数相除(Long.toString(Ifilepos), Long.toString(Ifilesize), 2);
 		u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) (u8f6cu6362u64cdu4f5c.到数值(进度) * 100));
 	}
 
@@ -296,7 +296,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 多线程4$发送网络数据完毕(String Istr) {
 		oktv图片71207列表1.清空项目();
 		String xml = Istr;
-		String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(xml, "<xinxi>", "</xinxi>");
+		String[] 分割2 = u6587u672cu64cdu4f5c.取指定文本(xml, "<xinxi>", "</xinxi>");
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割2)); i++) {
 			int ID = oktv图片71207列表1.取项目数();
 			String 内容 = 分割2[i];
@@ -413,7 +413,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		this.窗口_首页 = (com.e4a.runtime.components.u7a97u53e3) this;
+		this.窗口_首页 = this;
 		this.窗口_首页.标题("超级市场");
 		this.窗口_首页.背景颜色(0);
 		this.窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -422,7 +422,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		this.窗口_首页.可否滚动(false);
 		u56feu7247u6846Impl background1Impl = new u56feu7247u6846Impl(this.窗口_首页);
 		Objects.initializeProperties(background1Impl);
-		 this.背景=(u56feu7247u6846) background1Impl;
+		 this.背景=background1Impl;
 		 this.背景.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.背景.顶边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -433,7 +433,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.背景.可视(true);
 		 oktvu56feu724771207u5217u8868Impl oktv图片71207列表1Impl = new oktvu56feu724771207u5217u8868Impl(this.窗口_首页);
 		Objects.initializeProperties(oktv图片71207列表1Impl);
-		 this.oktv图片71207列表1=(oktvu56feu724771207u5217u8868) oktv图片71207列表1Impl;
+		 this.oktv图片71207列表1=oktv图片71207列表1Impl;
 		 this.oktv图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.oktv图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.oktv图片71207列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.735*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -441,7 +441,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.oktv图片71207列表1.可视(true);
 		 u56feu7247u6846Impl 图片格Impl = new u56feu7247u6846Impl(this.窗口_首页);
 		Objects.initializeProperties(图片格Impl);
-		 this.focus1=(u56feu7247u6846) 图片格Impl;
+		 this.focus1=图片格Impl;
 		 this.focus1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.focus1.顶边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.focus1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -452,7 +452,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.focus1.可视(false);
 		 u56feu7247u6846Impl 图片格1Impl = new u56feu7247u6846Impl(this.窗口_首页);
 		Objects.initializeProperties(图片格1Impl);
-		 this.focus=(u56feu7247u6846) 图片格1Impl;
+		 this.focus=图片格1Impl;
 		 this.focus.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.focus.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.focus.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -463,7 +463,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.focus.可视(false);
 		 u56feu7247u6846Impl zyImpl = new u56feu7247u6846Impl(this.窗口_首页);
 		Objects.initializeProperties(zyImpl);
-		 this.综艺=(u56feu7247u6846) zyImpl;
+		 this.综艺=zyImpl;
 		 this.综艺.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.综艺.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -474,7 +474,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.综艺.可视(true);
 		 u56feu7247u6846Impl dyImpl = new u56feu7247u6846Impl(this.窗口_首页);
 		Objects.initializeProperties(dyImpl);
-		 this.电影1=(u56feu7247u6846) dyImpl;
+		 this.电影1=dyImpl;
 		 this.电影1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.电影1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.电影1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -485,13 +485,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.电影1.可视(true);
 		 JSONu64cdu4f5cImpl jSONu64cdu4f5c1Impl = new JSONu64cdu4f5cImpl(this.窗口_首页);
 		Objects.initializeProperties(jSONu64cdu4f5c1Impl);
-		 this.JSON操作1=(JSONu64cdu4f5c) jSONu64cdu4f5c1Impl;
+		 this.JSON操作1=jSONu64cdu4f5c1Impl;
 		 u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl 如意取手机唯一识别码Impl = new u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl(this.窗口_首页);
 		Objects.initializeProperties(如意取手机唯一识别码Impl);
-		 this.如意取手机唯一识别码1=(u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801) 如意取手机唯一识别码Impl;
+		 this.如意取手机唯一识别码1=如意取手机唯一识别码Impl;
 		 u56feu7247u6846Impl dmImpl = new u56feu7247u6846Impl(this.窗口_首页);
 		Objects.initializeProperties(dmImpl);
-		 this.动漫=(u56feu7247u6846) dmImpl;
+		 this.动漫=dmImpl;
 		 this.动漫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.535*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.动漫.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -502,11 +502,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.动漫.可视(true);
 		 u65f6u949fImpl 定时器1Impl = new u65f6u949fImpl(this.窗口_首页);
 		Objects.initializeProperties(定时器1Impl);
-		 this.开启=(u65f6u949f) 定时器1Impl;
+		 this.开启=定时器1Impl;
 		 this.开启.时钟周期(0);
 		 u56feu7247u6846Impl jyImpl = new u56feu7247u6846Impl(this.窗口_首页);
 		Objects.initializeProperties(jyImpl);
-		 this.教育=(u56feu7247u6846) jyImpl;
+		 this.教育=jyImpl;
 		 this.教育.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.教育.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.教育.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -517,7 +517,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.教育.可视(true);
 		 u56feu7247u6846Impl srImpl = new u56feu7247u6846Impl(this.窗口_首页);
 		Objects.initializeProperties(srImpl);
-		 this.少儿=(u56feu7247u6846) srImpl;
+		 this.少儿=srImpl;
 		 this.少儿.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.少儿.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.658*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.少儿.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -528,13 +528,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.少儿.可视(true);
 		 u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器1Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(this.窗口_首页);
 		Objects.initializeProperties(下载器1Impl);
-		 this.下载器更新版1=(u4e0bu8f7du5668u66f4u65b0u7248) 下载器1Impl;
+		 this.下载器更新版1=下载器1Impl;
 		 oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this.窗口_首页);
 		Objects.initializeProperties(ok打不死的小强Impl);
-		 this.ok打不死的小强1=(oku6253u4e0du6b7bu7684u5c0fu5f3a) ok打不死的小强Impl;
+		 this.ok打不死的小强1=ok打不死的小强Impl;
 		 u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(this.窗口_首页);
 		Objects.initializeProperties(图片框2Impl);
-		 this.图片框2=(u56feu7247u6846) 图片框2Impl;
+		 this.图片框2=图片框2Impl;
 		 this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -545,20 +545,20 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.图片框2.可视(true);
 		 oku5f39u51fau63d0u793aImpl ok弹出提示Impl = new oku5f39u51fau63d0u793aImpl(this.窗口_首页);
 		Objects.initializeProperties(ok弹出提示Impl);
-		 this.ok弹出提示1=(oku5f39u51fau63d0u793a) ok弹出提示Impl;
+		 this.ok弹出提示1=ok弹出提示Impl;
 		 u65f6u949fImpl 定时器2Impl = new u65f6u949fImpl(this.窗口_首页);
 		Objects.initializeProperties(定时器2Impl);
-		 this.下载重试=(u65f6u949f) 定时器2Impl;
+		 this.下载重试=定时器2Impl;
 		 this.下载重试.时钟周期(0);
 		 u4e8cu7ef4u7801Impl 二维码Impl = new u4e8cu7ef4u7801Impl(this.窗口_首页);
 		Objects.initializeProperties(二维码Impl);
-		 this.二维码1=(u4e8cu7ef4u7801) 二维码Impl;
+		 this.二维码1=二维码Impl;
 		 u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(this.窗口_首页);
 		Objects.initializeProperties(多线程1Impl);
-		 this.如意获取=(u591au7ebfu7a0b) 多线程1Impl;
+		 this.如意获取=多线程1Impl;
 		 u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(this.窗口_首页);
 		Objects.initializeProperties(标签9Impl);
-		 this.左下=(u6807u7b7e) 标签9Impl;
+		 this.左下=标签9Impl;
 		 this.左下.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.左下.顶边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.左下.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -574,7 +574,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.左下.可视(true);
 		 u6807u7b7eImpl 标签Impl = new u6807u7b7eImpl(this.窗口_首页);
 		Objects.initializeProperties(标签Impl);
-		 this.右下=(u6807u7b7e) 标签Impl;
+		 this.右下=标签Impl;
 		 this.右下.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.右下.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.992*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.右下.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -590,10 +590,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		 this.右下.可视(true);
 		 u591au7ebfu7a0bImpl 多线程4Impl = new u591au7ebfu7a0bImpl(this.窗口_首页);
 		Objects.initializeProperties(多线程4Impl);
-		 this.多线程4=(u591au7ebfu7a0b) 多线程4Impl;
+		 this.多线程4=多线程4Impl;
 		 u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(this.窗口_首页);
 		Objects.initializeProperties(图片框7Impl);
-		 this.logo=(u56feu7247u6846) 图片框7Impl;
+		 this.logo=图片框7Impl;
 		 this.logo.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		 this.logo.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
 		 this.logo.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
