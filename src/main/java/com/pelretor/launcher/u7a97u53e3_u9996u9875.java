@@ -295,8 +295,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	public void 多线程4$发送网络数据完毕(String Istr) {
 		oktv图片71207列表1.清空项目();
-		String xml = Istr;
-		String[] 分割2 = u6587u672cu64cdu4f5c.取指定文本(xml, "<xinxi>", "</xinxi>");
+		String[] 分割2 = u6587u672cu64cdu4f5c.取指定文本(Istr, "<xinxi>", "</xinxi>");
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割2)); i++) {
 			int ID = oktv图片71207列表1.取项目数();
 			String 内容 = 分割2[i];
@@ -318,10 +317,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.影片名称 = oktv图片71207列表1.取项目内容(Iindex, 1);
 		u516cu7528u6a21u5757.软件名 = u516cu7528u6a21u5757.影片名称;
 		u516cu7528u6a21u5757.数据目录 = u516cu7528u6a21u5757.数据目录;
-		String qx = u516cu7528u6a21u5757.数据目录 + "/img/";
-		if (u6587u4ef6u64cdu4f5c.文件是否存在(qx + u516cu7528u6a21u5757.软件名)) {
-			String sc = u516cu7528u6a21u5757.数据目录 + "/img/";
-			u6587u4ef6u64cdu4f5c.删除文件(sc + u516cu7528u6a21u5757.软件名);
+		String 保存目录 = u516cu7528u6a21u5757.数据目录 + "/img/";
+		if (u6587u4ef6u64cdu4f5c.文件是否存在(保存目录 + u516cu7528u6a21u5757.软件名)) {
+			u6587u4ef6u64cdu4f5c.删除文件(保存目录 + u516cu7528u6a21u5757.软件名);
 		}
 		下载器更新版1.添加下载任务(u516cu7528u6a21u5757.下载软件, u516cu7528u6a21u5757.数据目录 + "/img/", u516cu7528u6a21u5757.软件名);
 		u516cu7528u6a21u5757.软件名 = "img/" + u516cu7528u6a21u5757.软件名;
@@ -375,8 +373,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			if (u5bf9u8bddu6846u7c7b.信息框2("更新提示", 更新内容, "立即更新", "退出") == 0) {
 				String 安装 = u516cu7528u6a21u5757.数据目录 + "/";
 				if (u6587u4ef6u64cdu4f5c.文件是否存在(安装 + u516cu7528u6a21u5757.软件名)) {
-					String sc = u516cu7528u6a21u5757.数据目录 + "/";
-					u6587u4ef6u64cdu4f5c.删除文件(sc + u516cu7528u6a21u5757.软件名);
+					u6587u4ef6u64cdu4f5c.删除文件(安装 + u516cu7528u6a21u5757.软件名);
 				}
 				下载器更新版1.添加下载任务(更新地址, u516cu7528u6a21u5757.数据目录, u516cu7528u6a21u5757.软件名);
 				安装 = 更新内容 + "\n 下载保存地址为：\n " + u516cu7528u6a21u5757.数据目录;
