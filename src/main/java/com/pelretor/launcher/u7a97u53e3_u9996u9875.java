@@ -316,7 +316,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.下载软件 = oktv图片71207列表1.取项目内容(Iindex, 3);
 		u516cu7528u6a21u5757.影片名称 = oktv图片71207列表1.取项目内容(Iindex, 1);
 		u516cu7528u6a21u5757.软件名 = u516cu7528u6a21u5757.影片名称;
-		u516cu7528u6a21u5757.数据目录 = u516cu7528u6a21u5757.数据目录;
 		String 保存目录 = u516cu7528u6a21u5757.数据目录 + "/img/";
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(保存目录 + u516cu7528u6a21u5757.软件名)) {
 			u6587u4ef6u64cdu4f5c.删除文件(保存目录 + u516cu7528u6a21u5757.软件名);
