@@ -87,7 +87,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 本地数据 = "";
 	@SimpleDataElement
-	public String 从事下载地址 = "";
+	public String 重试下载地址 = "";
 	@SimpleDataElement
 	public u56feu7247u6846 图片框2;
 	@SimpleDataElement
@@ -245,7 +245,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			下载重试.时钟周期(10000);
 			String 更新信息 = 下载器更新版1.取任务信息((int) Iperiod, "|");
 			String[] 更新列表 = u6587u672cu64cdu4f5c.分割文本(更新信息, "|");
-			从事下载地址 = 更新列表[2]; // 要下载的网址
+			重试下载地址 = 更新列表[2]; // 要下载的网址
 		}
 		if (Ifilerst == true) {
 			// 下载成功
@@ -255,7 +255,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	public void 下载重试$周期事件() {
 		下载重试.时钟周期(0);
-		下载器更新版1.添加下载任务(从事下载地址, u516cu7528u6a21u5757.数据目录, u516cu7528u6a21u5757.软件名);
+		下载器更新版1.添加下载任务(重试下载地址, u516cu7528u6a21u5757.数据目录, u516cu7528u6a21u5757.软件名);
 	}
 	
 	public void 左下$获得焦点() {
