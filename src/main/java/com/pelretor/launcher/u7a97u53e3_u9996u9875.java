@@ -81,7 +81,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 更新内容 = "";
 	@SimpleDataElement
-	public long 启动时间;
+	public long 上次返回时间;
 	@SimpleDataElement
 	public String 当前资源 = "dqzy";
 	@SimpleDataElement
@@ -387,10 +387,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 窗口_首页$按下某键(int keyCode, BooleanReferenceParameter back) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			back.值 = true;
-			long 间隔 = u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间;
+			long 间隔 = u65f6u95f4u64cdu4f5c.取启动时间() - 上次返回时间;
 			if (间隔 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
-				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+				上次返回时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
