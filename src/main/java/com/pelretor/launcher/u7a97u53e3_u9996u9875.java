@@ -232,18 +232,18 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		失焦(少儿);
 	}
 
-	public void 下载器更新版1$任务进度改变(long Iperiod, long Ifilesize, long Ifilepos) {
+	public void 下载器更新版1$任务进度改变(long Itask, long Ifilesize, long Ifilepos) {
 		String 进度 = u5927u6570u8fd0u7b97.大数相除(Long.toString(Ifilepos), Long.toString(Ifilesize), 2);
 		u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) (u8f6cu6362u64cdu4f5c.到数值(进度) * 100));
 	}
 
-	public void 下载器更新版1$任务下载完毕(long Iperiod, boolean Ifilerst) {
+	public void 下载器更新版1$任务下载完毕(long Itask, boolean Ifilerst) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if (Ifilerst == false) {
 			// 下载失败
 			u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.软件名);
 			下载重试.时钟周期(10000);
-			String 更新信息 = 下载器更新版1.取任务信息((int) Iperiod, "|");
+			String 更新信息 = 下载器更新版1.取任务信息((int) Itask, "|");
 			String[] 更新列表 = u6587u672cu64cdu4f5c.分割文本(更新信息, "|");
 			重试下载地址 = 更新列表[2]; // 要下载的网址
 		}
