@@ -16,9 +16,9 @@ public class u516cu7528u6a21u5757 {
 	public static String 下载软件 = "";
 	public static String 影片名称 = "";
 	public static String 开放桌面 = "";
-	public static String g1 = "";
-	public static String g1bm = "";
-	public static String g1lj = "";
+	public static String 付款背景 = "";
+	public static String 客服 = "";
+	public static String 群组 = "";
 	public static String 更新版本 = "";
 	public static String 更新说明 = "";
 	public static String 更新地址 = "";

@@ -349,9 +349,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			更新首地址 = u7f51u7edcu64cdu4f5c.JSON解析(Ihtml, "msg", "app_nurl", 2);
 			付款服务器 = u7f51u7edcu64cdu4f5c.JSON解析(Ihtml, "msg", "pay_url", 2);
 			u516cu7528u6a21u5757.开放桌面 = JSON操作1.取文本值(msg, "mode");
-			u516cu7528u6a21u5757.g1 = JSON操作1.取文本值(msg, "ui_paybackg");
-			u516cu7528u6a21u5757.g1bm = JSON操作1.取文本值(msg, "ui_kefu");
-			u516cu7528u6a21u5757.g1lj = JSON操作1.取文本值(msg, "ui_group");
+			u516cu7528u6a21u5757.付款背景 = JSON操作1.取文本值(msg, "ui_paybackg");
+			u516cu7528u6a21u5757.客服 = JSON操作1.取文本值(msg, "ui_kefu");
+			u516cu7528u6a21u5757.群组 = JSON操作1.取文本值(msg, "ui_group");
 			
 			u516cu7528u6a21u5757.市场接口 = JSON操作1.取文本值(msg, "app_json");
 			u516cu7528u6a21u5757.公告接口 = JSON操作1.取文本值(msg, "app_jsonb");
